@@ -22,9 +22,10 @@ public class OverweightBabyChickenRightClickedOnEntityProcedure {
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42577_)
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42578_
 						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42733_))) {
-			// The persistent "Age" is halved on each feeding: 1000 becomes 500, then 250. A value
-			// of 0 stays 0.
-			entity.getPersistentData().m_128347_("Age", ((entity.getPersistentData().m_128459_("Age")) / 2));
+			// The baby's own age is halved toward adulthood on each feeding: -24000 becomes -12000,
+			// then -6000. An age of 0 stays 0.
+			if (entity instanceof net.minecraft.world.entity.AgeableMob _ageable)
+				_ageable.m_146762_(_ageable.m_146764_() / 2);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Particles are sent only from a ServerLevel. On any other world the age still changes
 			// but nothing is shown.

@@ -14,9 +14,10 @@ public class OverweightBabyCowRightClickedOnEntityProcedure {
 			return;
 		// The baby cow accepts one item only, unlike the other baby procedures.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
-			// This halves the persistent "Age", so 800 becomes 400. The same stack expression is
-			// evaluated again on the next line to take one item.
-			entity.getPersistentData().m_128347_("Age", ((entity.getPersistentData().m_128459_("Age")) / 2));
+			// The baby's own age is halved toward adulthood, so -24000 becomes -12000. The same stack
+			// expression is evaluated again on the next line to take one item.
+			if (entity instanceof net.minecraft.world.entity.AgeableMob _ageable)
+				_ageable.m_146762_(_ageable.m_146764_() / 2);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);

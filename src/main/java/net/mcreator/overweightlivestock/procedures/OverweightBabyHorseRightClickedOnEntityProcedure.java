@@ -16,8 +16,9 @@ public class OverweightBabyHorseRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42677_
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_)
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_)) {
-			// Halving "Age" never drops below zero: -100 becomes -50 and 0 stays 0.
-			entity.getPersistentData().m_128347_("Age", ((entity.getPersistentData().m_128459_("Age")) / 2));
+			// The baby's own age is halved toward adulthood: -24000 becomes -12000 and 0 stays 0.
+			if (entity instanceof net.minecraft.world.entity.AgeableMob _ageable)
+				_ageable.m_146762_(_ageable.m_146764_() / 2);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);

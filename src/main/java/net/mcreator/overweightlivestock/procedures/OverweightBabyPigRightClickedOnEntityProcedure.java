@@ -17,9 +17,10 @@ public class OverweightBabyPigRightClickedOnEntityProcedure {
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42620_)
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42732_)) {
-			// "Age" is halved, so 600 becomes 300, and one item is then taken from the same held
-			// stack.
-			entity.getPersistentData().m_128347_("Age", ((entity.getPersistentData().m_128459_("Age")) / 2));
+			// The baby's own age is halved toward adulthood, so -24000 becomes -12000, and one item
+			// is then taken from the same held stack.
+			if (entity instanceof net.minecraft.world.entity.AgeableMob _ageable)
+				_ageable.m_146762_(_ageable.m_146764_() / 2);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 1, 1, 1, 1);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: the hand a player uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

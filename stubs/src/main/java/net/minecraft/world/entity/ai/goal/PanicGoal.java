@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: a goal the stand-in does not model: constructed, never usable.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(Mob mob, double speedModifier) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: a goal the stand-in does not model: constructed, never usable.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}
