@@ -15,6 +15,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 
+	public M getModel() {
+		return model;
+	}
+
 	@Override
 	public void render(T entity, PoseStack poseStack, VertexConsumer buffer) {
 		super.render(entity, poseStack, buffer);
