@@ -114,18 +114,15 @@ class JobsTest {
 		Map<String, List<ItemLike>> foods = Map.of("cow", List.of(Items.f_42405_), "sheep", List.of(Items.f_42405_), "pig",
 				List.of(Items.f_42619_, Items.f_42620_, Items.f_42732_), "chicken", List.of(Items.f_42404_, Items.f_42577_, Items.f_42578_, Items.f_42733_), "rabbit",
 				List.of(Items.f_42619_, Items.f_42677_, Blocks.f_50111_), "horse", List.of(Items.f_42677_, Items.f_42436_, Items.f_42437_));
-		foods.forEach((animal, items) -> items.forEach(item -> {
-			try {
+		for (Map.Entry<String, List<ItemLike>> animal : foods.entrySet())
+			for (ItemLike item : animal.getValue()) {
 				Game game = new Game();
 				MapVariables.get(Minecraft.m_91087_().level).Feed = 0;
-				game.interact(game.summon(NS + "overweight_" + animal, 0), item, 5);
-				assertEquals(1, game.feed(), animal + " " + item);
+				game.interact(game.summon(NS + "overweight_" + animal.getKey(), 0), item, 5);
+				assertEquals(1, game.feed(), animal.getKey() + " " + item);
 				assertEquals(1, MapVariables.get(Minecraft.m_91087_().level).Feed);
 				assertEquals(1, new Game(game.level.m_142572_().save()).feed());
-			} catch (Exception e) {
-				throw new AssertionError(e);
 			}
-		}));
 	}
 
 	@Test
