@@ -47,6 +47,11 @@ class RulesTest {
 				() -> OverweightRabbitRightClickedOnEntityProcedure.execute(game.level, game.player), Blocks.f_50111_,
 				() -> OverweightHorseRightClickedOnEntityProcedure.execute(game.level, game.player), Items.f_42436_,
 				() -> OverweightSheepRightClickedOnEntityProcedure.execute(game.level, 0, 64, 0, sheep, game.player), Items.f_42405_);
+		List<ItemStack> inventory = List.copyOf(game.player.getInventory().items);
+		game.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.player.interactOn(sheep, InteractionHand.MAIN_HAND);
+		assertEquals(0, game.feed());
+		assertEquals(inventory, game.player.getInventory().items);
 		procedures.forEach((procedure, food) -> {
 			for (double feed : new double[] { 0, 1 }) {
 				MapVariables.get(game.level).Feed = feed;

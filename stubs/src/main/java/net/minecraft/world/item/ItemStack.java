@@ -30,7 +30,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public Item getItem() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft/Forge: the vanilla items the mod and its loot tables name, registered under their ids.
+// Stand-in for Minecraft/Forge: air (the empty stack's item) and the vanilla items the mod and its loot tables name, registered under their ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item AIR = register("air", new Item.Properties());
 	public static final Item f_42404_ = register("wheat_seeds", new Item.Properties());
 	public static final Item f_42405_ = register("wheat", new Item.Properties());
 	public static final Item f_42436_ = register("golden_apple", new Item.Properties());
