@@ -16,6 +16,10 @@ public class MinecraftServer {
 		overworld = new ServerLevel(this, new DimensionDataStorage(save));
 	}
 
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}

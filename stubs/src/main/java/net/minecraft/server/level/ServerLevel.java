@@ -29,6 +29,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	public MinecraftServer getServer() {
+		return m_142572_();
+	}
+
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
