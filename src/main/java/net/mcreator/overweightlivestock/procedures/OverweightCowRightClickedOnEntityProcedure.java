@@ -17,17 +17,17 @@ public class OverweightCowRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
 			// Feed is one map-wide value shared with the other animals. An item is used up only
 			// when Feed is not already 1, so repeat clicks after that cost nothing.
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
-			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Only a Player receives the Items.f_42455_ stack; any other living source still loses
 			// one item and gets nothing back.
 			if (sourceentity instanceof Player) {

@@ -30,15 +30,15 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42405_) {
 			// This uses the shared Feed value. One item is used only when Feed is not already 1.
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
@@ -112,12 +112,12 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 					return false;
 				}
 			}.checkGamemode(sourceentity))) {
-				ItemStack _stktoriseq = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _shears = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// m_41629_ is called with 1 and a new Random. When it returns true, the stack
 				// loses one item and m_41721_ is set to 0.
-				if (_stktoriseq.m_41629_(1, new Random(), null)) {
-					_stktoriseq.m_41774_(1);
-					_stktoriseq.m_41721_(0);
+				if (_shears.m_41629_(1, new Random(), null)) {
+					_shears.m_41774_(1);
+					_shears.m_41721_(0);
 				}
 			}
 		}
