@@ -61,7 +61,7 @@ public class OverweightBabySheepEntity extends Animal {
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.WHEAT), false));
 		this.goalSelector.addGoal(3, new PanicGoal(this, 1.2));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 6));
 		this.goalSelector.addGoal(5, new EatBlockGoal(this));
 		this.goalSelector.addGoal(6, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));

@@ -27,7 +27,7 @@ public class OverweightChickenRightClickedOnEntityProcedure {
 				}
 				// Feed is shared per world through MapVariables, and syncData pushes the new value
 				// after it is set.
-				OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
+				OverweightAnimalsModVariables.MapVariables.get(world).Feed = 1;
 				OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

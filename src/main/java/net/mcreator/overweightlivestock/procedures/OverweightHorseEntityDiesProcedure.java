@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -33,7 +32,7 @@ public class OverweightHorseEntityDiesProcedure {
 		// There is a 1% chance of one extra METTWURST item entity at the death spot.
 		if (Math.random() < 0.01) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OverweightAnimalsModItems.METTWURST.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OverweightAnimalsModItems.METTWURST.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -50,7 +49,7 @@ public class OverweightHorseEntityDiesProcedure {
 								"loot spawn ~ ~ ~ loot overweight_animals:entities/overweight_horse_loot");
 					if (Math.random() < 0.01) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OverweightAnimalsModItems.METTWURST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OverweightAnimalsModItems.METTWURST.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}

@@ -25,7 +25,7 @@ public class OverweightHorseRightClickedOnEntityProcedure {
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
+			OverweightAnimalsModVariables.MapVariables.get(world).Feed = 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			// The message goes only to Player sources and only when m_5776_ is false.

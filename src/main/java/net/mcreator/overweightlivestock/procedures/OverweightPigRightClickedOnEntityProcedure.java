@@ -22,7 +22,7 @@ public class OverweightPigRightClickedOnEntityProcedure {
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
+			OverweightAnimalsModVariables.MapVariables.get(world).Feed = 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -35,14 +34,14 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
+			OverweightAnimalsModVariables.MapVariables.get(world).Feed = 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new OverweightSheepShearedEntity((EntityType) OverweightAnimalsModEntities.OVERWEIGHT_SHEEP_SHEARED.get(), _level);
+				Entity entityToSpawn = new OverweightSheepShearedEntity(OverweightAnimalsModEntities.OVERWEIGHT_SHEEP_SHEARED.get(), _level);
 				// The replacement takes x, y, z and a random yaw in [0, 360); it copies nothing
 				// else from the removed entity.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
