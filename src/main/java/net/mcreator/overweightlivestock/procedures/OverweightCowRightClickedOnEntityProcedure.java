@@ -23,18 +23,15 @@ public class OverweightCowRightClickedOnEntityProcedure {
 			if (OverweightAnimalsModVariables.MapVariables.get(world).Feed != 1) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			OverweightAnimalsModVariables.MapVariables.get(world).Feed = (double) 1;
+			OverweightAnimalsModVariables.MapVariables.get(world).Feed = 1;
 			OverweightAnimalsModVariables.MapVariables.get(world).syncData(world);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Only a Player receives the Items.f_42455_ stack; any other living source still loses
 			// one item and gets nothing back.
-			if (sourceentity instanceof Player) {
-				ItemStack _setstack = new ItemStack(Items.f_42455_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) sourceentity, _setstack);
-			}
+			if (sourceentity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42455_));
 		}
 	}
 }
