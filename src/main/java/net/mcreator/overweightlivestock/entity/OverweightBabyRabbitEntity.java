@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -58,8 +57,7 @@ public class OverweightBabyRabbitEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightBabyRabbitEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightBabyRabbitEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.CARROT, Items.GOLDEN_CARROT, Blocks.DANDELION.asItem()), false));
@@ -73,15 +71,9 @@ public class OverweightBabyRabbitEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level;
-		OverweightBabyRabbitRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		OverweightBabyRabbitRightClickedOnEntityProcedure.execute(this.level, this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return retval;
 	}
 

@@ -55,8 +55,7 @@ public class OverweightBabySheepEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightBabySheepEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightBabySheepEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.WHEAT), false));
@@ -70,7 +69,6 @@ public class OverweightBabySheepEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
 		return retval;

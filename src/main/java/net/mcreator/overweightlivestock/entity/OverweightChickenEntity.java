@@ -57,8 +57,7 @@ public class OverweightChickenEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightChickenEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightChickenEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.WHEAT_SEEDS, Items.MELON_SEEDS, Items.PUMPKIN_SEEDS, Items.BEETROOT_SEEDS), false));
@@ -72,11 +71,9 @@ public class OverweightChickenEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		Level world = this.level;
-		OverweightChickenRightClickedOnEntityProcedure.execute(world, sourceentity);
+		OverweightChickenRightClickedOnEntityProcedure.execute(this.level, sourceentity);
 		return retval;
 	}
 

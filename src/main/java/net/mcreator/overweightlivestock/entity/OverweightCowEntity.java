@@ -56,8 +56,7 @@ public class OverweightCowEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightCowEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightCowEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.WHEAT), false));
@@ -71,11 +70,9 @@ public class OverweightCowEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		Level world = this.level;
-		OverweightCowRightClickedOnEntityProcedure.execute(world, sourceentity);
+		OverweightCowRightClickedOnEntityProcedure.execute(this.level, sourceentity);
 		return retval;
 	}
 

@@ -58,8 +58,7 @@ public class OverweightHorseEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightHorseEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightHorseEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.GOLDEN_CARROT, Items.GOLDEN_APPLE, Items.ENCHANTED_GOLDEN_APPLE), false));
@@ -79,11 +78,9 @@ public class OverweightHorseEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		Level world = this.level;
-		OverweightHorseRightClickedOnEntityProcedure.execute(world, sourceentity);
+		OverweightHorseRightClickedOnEntityProcedure.execute(this.level, sourceentity);
 		return retval;
 	}
 

@@ -57,8 +57,7 @@ public class OverweightRabbitEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				Level world = OverweightRabbitEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightRabbitEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.CARROT, Items.GOLDEN_CARROT, Blocks.DANDELION.asItem()), false));
@@ -72,11 +71,9 @@ public class OverweightRabbitEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		Level world = this.level;
-		OverweightRabbitRightClickedOnEntityProcedure.execute(world, sourceentity);
+		OverweightRabbitRightClickedOnEntityProcedure.execute(this.level, sourceentity);
 		return retval;
 	}
 

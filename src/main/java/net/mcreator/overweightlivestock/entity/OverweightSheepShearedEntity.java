@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -83,12 +82,7 @@ public class OverweightSheepShearedEntity extends Animal {
 		this.goalSelector.addGoal(1, new BreedGoal(this, 1) {
 			@Override
 			public boolean canUse() {
-				double x = OverweightSheepShearedEntity.this.getX();
-				double y = OverweightSheepShearedEntity.this.getY();
-				double z = OverweightSheepShearedEntity.this.getZ();
-				Entity entity = OverweightSheepShearedEntity.this;
-				Level world = OverweightSheepShearedEntity.this.level;
-				return super.canUse() && FeedProcedureProcedure.execute(world);
+				return super.canUse() && FeedProcedureProcedure.execute(OverweightSheepShearedEntity.this.level);
 			}
 		});
 		this.goalSelector.addGoal(2, new TemptGoal(this, 1, Ingredient.of(Items.WHEAT), false));
@@ -140,17 +134,11 @@ public class OverweightSheepShearedEntity extends Animal {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		// The result is fixed before anything runs, so this always returns sidedSuccess whatever
 		// super or the procedure do. That is SUCCESS on the client and CONSUME on the server.
 		InteractionResult retval = InteractionResult.sidedSuccess(this.level.isClientSide());
 		super.mobInteract(sourceentity, hand);
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level;
-		OverweightCowRightClickedOnEntityProcedure.execute(world, sourceentity);
+		OverweightCowRightClickedOnEntityProcedure.execute(this.level, sourceentity);
 		return retval;
 	}
 
