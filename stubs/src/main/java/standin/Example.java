@@ -48,68 +48,68 @@ public class Example {
 		ModLoader.load();
 		long types = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.namespace().equals(OverweightAnimalsMod.MODID)).count();
 		long items = ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.namespace().equals(OverweightAnimalsMod.MODID)).count();
-		System.out.println("1. Load: " + types + " entity types, " + items + " items; channel " + OverweightAnimalsMod.PACKET_HANDLER.name + " accepts \"1\": "
+		System.out.println("Load: " + types + " entity types, " + items + " items; channel " + OverweightAnimalsMod.PACKET_HANDLER.name + " accepts \"1\": "
 				+ OverweightAnimalsMod.PACKET_HANDLER.clientAcceptedVersions.test("1") + ", \"2\": " + OverweightAnimalsMod.PACKET_HANDLER.clientAcceptedVersions.test("2"));
 		open(Map.of());
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
 			if (id.namespace().equals(OverweightAnimalsMod.MODID)) {
 				VertexConsumer buffer = new VertexConsumer();
 				Minecraft.m_91087_().render(ForgeRegistries.ENTITIES.getValue(id).create(level), buffer);
-				System.out.println("2. Draw " + id + ": " + buffer.cubes + " cubes");
+				System.out.println("Draw " + id + ": " + buffer.cubes + " cubes");
 			}
 		for (RegistryObject<Item> egg : List.of(OverweightAnimalsModItems.OVERWEIGHT_COW_SPAWN_EGG, OverweightAnimalsModItems.OVERWEIGHT_SHEEP_SPAWN_EGG,
 				OverweightAnimalsModItems.OVERWEIGHT_PIG_SPAWN_EGG, OverweightAnimalsModItems.OVERWEIGHT_CHICKEN_SPAWN_EGG, OverweightAnimalsModItems.OVERWEIGHT_RABBIT_SPAWN_EGG,
 				OverweightAnimalsModItems.OVERWEIGHT_HORSE_SPAWN_EGG)) {
 			hold(new ItemStack(egg.get()));
 			egg.get().useOn(player, new BlockPos(0, 63, 0));
-			System.out.println("3. " + egg.get() + " in tab " + egg.get().category.label() + " spawned " + last().getType());
+			System.out.println("Spawn egg " + egg.get() + " in tab " + egg.get().category.label() + " spawned " + last().getType());
 		}
 		Item mettwurst = OverweightAnimalsModItems.METTWURST.get();
 		player.foodLevel = 0;
 		mettwurst.finishUsingItem(hold(new ItemStack(mettwurst)), player);
-		System.out.println("4. Mettwurst (" + mettwurst.rarity + ", stacks to " + mettwurst.maxStackSize + ") eaten: food " + player.foodLevel + ", saturation "
+		System.out.println("Mettwurst (" + mettwurst.rarity + ", stacks to " + mettwurst.maxStackSize + ") eaten: food " + player.foodLevel + ", saturation "
 				+ player.saturationLevel + ", left in hand " + player.m_21205_().getCount());
 		Entity cow = summon("overweight_animals:overweight_cow", 0), otherCow = summon("overweight_animals:overweight_cow", 0);
 		interact(cow, new ItemStack(Items.f_42405_, 10));
-		System.out.println("5. Cow fed wheat: Feed " + MapVariables.get(level).Feed + " on the server, " + MapVariables.get(Minecraft.m_91087_().level).Feed
+		System.out.println("Cow fed wheat: Feed " + MapVariables.get(level).Feed + " on the server, " + MapVariables.get(Minecraft.m_91087_().level).Feed
 				+ " on the client, wheat left " + player.m_21205_().getCount());
 		interact(otherCow, new ItemStack(Items.f_42405_, 10));
-		System.out.println("6. Breeding after feeding: " + breed());
+		System.out.println("Breeding after feeding: " + breed());
 		interact(cow, new ItemStack(Items.f_42446_));
-		System.out.println("7. Bucket on the cow: milk buckets " + player.getInventory().countItem(Items.f_42455_));
+		System.out.println("Bucket on the cow: milk buckets " + player.getInventory().countItem(Items.f_42455_));
 		open(level.m_142572_().save());
-		System.out.println("5. Feed after saving and opening the world again: " + MapVariables.get(level).Feed);
+		System.out.println("Feed after saving and opening the world again: " + MapVariables.get(level).Feed);
 		Entity sheep = summon("overweight_animals:overweight_sheep", 0);
 		List<Entity> before = List.copyOf(level.entities);
 		ItemStack shears = interact(sheep, new ItemStack(Items.f_42574_));
-		System.out.println("8. Shears on the sheep: " + describe(before) + "; shears damage " + shears.getDamageValue());
+		System.out.println("Shears on the sheep: " + describe(before) + "; shears damage " + shears.getDamageValue());
 		summon("overweight_animals:overweight_sheep_sheared", -24000);
 		before = List.copyOf(level.entities);
 		level.tick();
-		System.out.println("9. A sheared sheep's baby after a tick: " + describe(before));
+		System.out.println("A sheared sheep's baby after a tick: " + describe(before));
 		before = List.copyOf(level.entities);
 		summon("overweight_animals:overweight_sheep_sheared", 0).hurt(DamageSource.playerAttack(player), 100);
-		System.out.println("9. Sheared sheep killed: " + describe(before));
+		System.out.println("Sheared sheep killed: " + describe(before));
 		summon("overweight_animals:overweight_chicken", -24000);
 		before = List.copyOf(level.entities);
 		level.tick();
-		System.out.println("10. A chicken's baby after a tick: " + describe(before));
+		System.out.println("A chicken's baby after a tick: " + describe(before));
 		summon("overweight_animals:overweight_chicken", 0);
 		before = List.copyOf(level.entities);
 		level.sounds.clear();
 		for (int tick = 0; tick < 20000 && level.sounds.isEmpty(); tick++)
 			level.tick();
-		System.out.println("10. A chicken lays: " + describe(before) + ", sounds " + level.sounds.stream().map(SoundEvent::location).toList());
+		System.out.println("A chicken lays: " + describe(before) + ", sounds " + level.sounds.stream().map(SoundEvent::location).toList());
 		Entity horse = summon("overweight_animals:overweight_horse", 0);
 		interact(horse, new ItemStack(Items.f_42405_));
-		System.out.println("11. Wheat on the horse: " + player.messages);
+		System.out.println("Wheat on the horse: " + player.messages);
 		hold(new ItemStack(Items.f_42574_)).enchant(Enchantments.f_44982_, 3);
 		before = List.copyOf(level.entities);
 		horse.hurt(DamageSource.playerAttack(player), 100);
-		System.out.println("11. Horse killed with Looting III: " + describe(before));
+		System.out.println("Horse killed with Looting III: " + describe(before));
 		AgeableMob baby = (AgeableMob) summon("overweight_animals:overweight_baby_cow", -24000);
 		interact(baby, new ItemStack(Items.f_42405_));
-		System.out.println("12. Baby cow fed wheat: age " + baby.m_146764_() + ", particles " + level.particles);
+		System.out.println("Baby cow fed wheat: age " + baby.m_146764_() + ", particles " + level.particles);
 	}
 
 	static ItemStack hold(ItemStack stack) {

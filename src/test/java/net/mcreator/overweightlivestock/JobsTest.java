@@ -40,7 +40,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** One test for each job in the mod's job list, started where the game starts it. */
+/** One test for each thing the mod does, started where the game starts it. */
 class JobsTest {
 	static final String NS = "overweight_animals:";
 
