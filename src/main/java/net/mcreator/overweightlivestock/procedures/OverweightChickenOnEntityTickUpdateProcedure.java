@@ -56,7 +56,7 @@ public class OverweightChickenOnEntityTickUpdateProcedure {
 				if (Math.random() < 0.5) {
 					// Each pass spawns one item and plays one sound, so 3 passes give 3 items and
 					// 3 sounds.
-					for (int index0 = 0; index0 < 3; index0++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42521_));
@@ -76,7 +76,7 @@ public class OverweightChickenOnEntityTickUpdateProcedure {
 						}
 					}
 				} else {
-					for (int index1 = 0; index1 < 2; index1++) {
+					for (int index = 0; index < 2; index++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42521_));

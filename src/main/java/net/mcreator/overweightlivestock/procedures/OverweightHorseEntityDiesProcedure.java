@@ -41,7 +41,7 @@ public class OverweightHorseEntityDiesProcedure {
 		// chance nested inside it. At level 3 that averages 1.8 extra loot spawns and about 0.018
 		// extra METTWURST.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
+			for (int index = 0; index < EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index++) {
 				if (Math.random() < 0.6) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(

@@ -54,7 +54,7 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 			// on average. Each item is its own single-count entity.
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
-					for (int index0 = 0; index0 < 3; index0++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 							entityToSpawn.m_32010_(10);
@@ -62,7 +62,7 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 						}
 					}
 				} else {
-					for (int index1 = 0; index1 < 4; index1++) {
+					for (int index = 0; index < 4; index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 							entityToSpawn.m_32010_(10);
@@ -72,7 +72,7 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 				}
 			} else {
 				if (Math.random() < 0.5) {
-					for (int index2 = 0; index2 < 5; index2++) {
+					for (int index = 0; index < 5; index++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 							entityToSpawn.m_32010_(10);
@@ -81,7 +81,7 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						for (int index3 = 0; index3 < 6; index3++) {
+						for (int index = 0; index < 6; index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 								entityToSpawn.m_32010_(10);
@@ -89,7 +89,7 @@ public class OverweightSheepRightClickedOnEntityProcedure {
 							}
 						}
 					} else {
-						for (int index4 = 0; index4 < 7; index4++) {
+						for (int index = 0; index < 7; index++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));
 								entityToSpawn.m_32010_(10);

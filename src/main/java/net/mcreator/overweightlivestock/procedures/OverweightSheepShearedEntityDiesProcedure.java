@@ -22,7 +22,7 @@ public class OverweightSheepShearedEntityDiesProcedure {
 					.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"loot spawn ~ ~ ~ loot overweight_animals:entities/overweight_sheep_sheared_loot");
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
-			for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
+			for (int index = 0; index < EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index++) {
 				if (Math.random() < 0.6) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
